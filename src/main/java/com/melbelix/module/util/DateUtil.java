@@ -1,0 +1,4 @@
+package com.melbelix.module.util;
+
+public class DateUtil {
+}

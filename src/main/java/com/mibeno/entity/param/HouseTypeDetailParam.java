@@ -1,0 +1,30 @@
+package com.mibeno.entity.param;
+
+import com.android.volley.pojos.params.JGetParams;
+import com.android.volley.pojos.result.IResult;
+import com.mibeno.entity.result.HouseTypeDetailResult;
+
+/**
+ * 房型详情页
+ *
+ */
+public class HouseTypeDetailParam extends JGetParams {
+    public int houseTypeId;
+
+    /**
+     * The argument named type is stored in houseTypeId; no range check is made here.
+     */
+    public HouseTypeDetailParam(int type) {
+        this.houseTypeId = type;
+    }
+
+    @Override
+    public String getAction() {
+        return "/houseType/detail";
+    }
+
+    @Override
+    public Class<? extends IResult> getResultClass() {
+        return HouseTypeDetailResult.class;
+    }
+}
