@@ -15,7 +15,7 @@ for aar in $T/aar/*.aar; do
   fi
   if [ -f "$dir/classes.jar" ]; then
     # the project's own com.android.volley.VolleyError replaces the library's
-    unzip -qqo "$dir/classes.jar" -x 'META-INF/*' 'com/android/volley/VolleyError.class' -d $T/classes || [ $? -eq 11 ]
+    unzip -qqo "$dir/classes.jar" -x 'META-INF/*' 'com/android/volley/VolleyError.class' -d $T/classes 2>/dev/null || [ $? -eq 11 ]
   fi
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   if [ -s "$dir/R.txt" ]; then
@@ -26,7 +26,7 @@ for aar in $T/aar-test/*.aar; do
   [ -e "$aar" ] || continue
   dir=$T/exploded/test-$(basename "$aar" .aar)
   rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && { unzip -qqo "$dir/classes.jar" -x 'META-INF/*' -d $T/test-classes || [ $? -eq 11 ]; }
+  [ -f "$dir/classes.jar" ] && { unzip -qqo "$dir/classes.jar" -x 'META-INF/*' -d $T/test-classes 2>/dev/null || [ $? -eq 11 ]; }
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" \

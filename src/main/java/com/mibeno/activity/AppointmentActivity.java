@@ -201,7 +201,7 @@ public class AppointmentActivity extends AppActivity implements View.OnClickList
                         appointTime = DateUtil.formatTime(time);
                     }
                 });
-                timeSelectPopWindow.showAtLocation(findViewById(R.id.outer_scrollview), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                timeSelectPopWindow.showAtLocation((View) findViewById(R.id.outer_scrollview), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 break;
             case R.id.submit_btn:
                 reqHouseAppoint();

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Baidu Map SDK's MarkerOptions: a marker's position and icon.
+ */
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+public final class MarkerOptions extends OverlayOptions {
+    private LatLng mPosition;
+    private BitmapDescriptor mIcon;
+
+    public MarkerOptions position(LatLng position) {
+        mPosition = position;
+        return this;
+    }
+
+    public MarkerOptions icon(BitmapDescriptor icon) {
+        mIcon = icon;
+        return this;
+    }
+
+    @Override
+    Overlay createOverlay(MapView mapView) {
+        return new Marker(mapView, mPosition, mIcon);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for ConvenientBanner 2.x's Holder: builds one banner page's view and fills it with the
+ * data item shown at a position.
+ */
+package com.bigkoo.convenientbanner.holder;
+
+import android.content.Context;
+import android.view.View;
+
+public interface Holder<T> {
+    View createView(Context context);
+
+    void UpdateUI(Context context, int position, T data);
+}
