@@ -35,6 +35,11 @@ public class GuideActivity extends AppActivity {
 	@Override
 	protected void initPre(Bundle savedInstanceState) {
 		super.initPre(savedInstanceState);
+		if (!App.getInstance().isFirstStart()) {
+			startActivity(new Intent(this, MainActivity.class));
+			finish();
+			return;
+		}
 
 		mInflater = LayoutInflater.from(this);
 		mSlidingPlayView = (AbSlidingPlayView) findViewById(R.id.mAbSlidingPlayView);
