@@ -23,6 +23,8 @@ class Seed {
     List<Integer> homeHouses;
     List<Community> communities;
     List<Article> articles;
+    /** Bookings a mobile already has when it first logs in, newest first (staff set their statuses). */
+    Map<String, List<Order>> orders;
 
     static class City {
         int cityId;
@@ -73,6 +75,11 @@ class Seed {
     static class Article {
         int id;
         String category, title, subTitle;
+    }
+
+    static class Order {
+        String orderSn, bookTime;
+        int orderStatus, housesId;
     }
 
     /** Reads the given file, else stubs/server/seed.json under user.dir, else seed.json on the class path. */

@@ -214,6 +214,13 @@ public class StubServer {
                 User u = users.get(mobile);
                 if (u == null) {
                     users.put(mobile, u = new User());
+                    for (Seed.Order o : seed.orders == null || !seed.orders.containsKey(mobile)
+                            ? new ArrayList<Seed.Order>() : seed.orders.get(mobile)) {
+                        Seed.Community c = community(o.housesId);
+                        u.orders.add(map("orderSn", o.orderSn, "orderStatus", o.orderStatus, "housesId", c.id,
+                                "listShowImg", img("c" + c.id), "houseName", c.name, "address", c.address,
+                                "bookTime", o.bookTime, "rentRange", rentRange(c)));
+                    }
                 }
                 String token = UUID.randomUUID().toString().replace("-", "");
                 sessions.put(token, u);
