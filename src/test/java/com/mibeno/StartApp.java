@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,12 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +57,7 @@ public class StartApp {
         while (activity != null) {
             settle();
             show(activity, activity.getWindow().getDecorView());
+            showScrolled(activity, activity.getWindow().getDecorView());
             if (activity instanceof TabActivity) {
                 TabActivity tabs = (TabActivity) activity;
                 RadioGroup group = tabs.findViewById(R.id.radiogroup);
@@ -89,9 +93,24 @@ public class StartApp {
         }
     }
 
+    /** Three seconds with the clock running, so replies, images and their fades arrive. */
     private static void settle() {
         long end = System.currentTimeMillis() + 3000;
-        Backend.await(() -> System.currentTimeMillis() > end);
+        Backend.await(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return System.currentTimeMillis() > end;
+        });
+    }
+
+    /** Scrolls the screen's list down a page at a time, as a user would, and shows each page. */
+    private void showScrolled(Activity screen, View root) throws IOException {
+        List<View> lists = new ArrayList<>();
+        collect(root, lists, RecyclerView.class);
+        for (int page = 0; page < 3 && !lists.isEmpty() && lists.get(0).canScrollVertically(1); page++) {
+            lists.get(0).scrollBy(0, lists.get(0).getHeight() * 3 / 4);
+            settle();
+            show(screen, root);
+        }
     }
 
     private static void collect(View view, List<View> out, Class<?> type) {
@@ -121,6 +140,10 @@ public class StartApp {
         System.out.println("== " + screen.getClass().getSimpleName() + ": " + line);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        // The first draw starts the images' fade-in (a phone draws every frame); this one shows them.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        bitmap.eraseColor(0);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
         dir.mkdirs();

@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -59,6 +60,10 @@ public class StubServer {
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, User> sessions = new HashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
+    /** Each action called, as "METHOD /path version=… deviceToken=… token=…" (the headers the app sends). */
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    /** While set, every action is answered with HTTP 500, as a failing backend would. */
+    private volatile boolean failing;
     private int nextOrderSn = 100001;
 
     /** What the server keeps per mobile number. */
@@ -100,6 +105,16 @@ public class StubServer {
         return codes.get(mobile);
     }
 
+    /** The actions called so far, oldest first. */
+    public List<String> requests() {
+        return requests;
+    }
+
+    /** Makes every action answer HTTP 500 (true) or work again (false). */
+    public void setFailing(boolean failing) {
+        this.failing = failing;
+    }
+
     /** Args: [port [dataFile]]; else system properties mibeno.port (default 0) and mibeno.data. */
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("mibeno.port", "0"));
@@ -121,8 +136,14 @@ public class StubServer {
                 if ("POST".equals(ex.getRequestMethod())) {
                     params.putAll(form(read(ex.getRequestBody())));
                 }
-                // version and deviceToken headers are read by nothing here; token names the user.
+                // token names the user; version and deviceToken are only logged.
                 String token = String.valueOf(ex.getRequestHeaders().getFirst("token"));
+                requests.add(ex.getRequestMethod() + " " + path + " version=" + ex.getRequestHeaders().getFirst("version")
+                        + " deviceToken=" + ex.getRequestHeaders().getFirst("deviceToken") + " token=" + token);
+                if (failing) {
+                    send(ex, 500, "text/plain;charset=UTF-8", "服务器错误".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 Object reply;
                 try {
                     reply = MEMBER_ACTIONS.contains(path) ? member(path, params, token)
