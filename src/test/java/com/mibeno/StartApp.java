@@ -22,12 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +93,11 @@ public class StartApp {
 
     private static void settle() {
         long end = System.currentTimeMillis() + 3000;
-        Backend.await(() -> System.currentTimeMillis() > end);
+        // The phone's clock runs along (screens that load after a delay, like the article lists, load).
+        Backend.await(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return System.currentTimeMillis() > end;
+        });
     }
 
     private static void collect(View view, List<View> out, Class<?> type) {

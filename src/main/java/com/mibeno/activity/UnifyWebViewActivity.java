@@ -64,7 +64,8 @@ public class UnifyWebViewActivity extends AppActivity {
             mShare.icon = intent.getStringExtra("shareIcon");
         }
         final String title = intent.getStringExtra("title");
-        setTitle(title);
+        // Callers pass an empty title: the article's own (its share title) shows until the page's arrives.
+        setTitle(TextUtils.isEmpty(title) && mShare != null ? mShare.title : title);
         setLeftBack();
         setRightButton("分享", new View.OnClickListener() {
             @Override
@@ -80,7 +81,7 @@ public class UnifyWebViewActivity extends AppActivity {
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String pageTitle) {
-                // Callers pass an empty title, so the page's own title is shown then.
+                // With an empty title from the caller, the page's own title is shown.
                 if (TextUtils.isEmpty(title)) {
                     setTitle(pageTitle);
                 }
