@@ -96,6 +96,7 @@ public class StartApp {
     /** Three seconds with the clock running, so replies, images and their fades arrive. */
     private static void settle() {
         long end = System.currentTimeMillis() + 3000;
+        // The phone's clock runs along (screens that load after a delay, like the article lists, load).
         Backend.await(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return System.currentTimeMillis() > end;
