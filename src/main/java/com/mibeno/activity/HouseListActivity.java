@@ -168,8 +168,9 @@ public class HouseListActivity extends AppActivity implements HouseListAdapter.O
             mParam = new HouseListParam();
         }
 
-        // mCityId keeps its current value when no basic data is cached.
-        if (!CacheData.getBasicData().isEmpty()) {
+        // The first cached city is only the starting value, taken while no city has been sent
+        // yet; after that mCityId keeps the city chosen in the popup.
+        if (mParam.cityId == 0 && !CacheData.getBasicData().isEmpty()) {
             mCityId = CacheData.getBasicData().get(0).cityId;
         }
         mParam.cityId = mCityId;
@@ -216,6 +217,7 @@ public class HouseListActivity extends AppActivity implements HouseListAdapter.O
                     });
                 }
                 filterPopWindow.setOnAreaSelectListener(this);
+                filterPopWindow.setCityId(mCityId);
                 filterPopWindow.showAsDropDown(filterLayout);
                 arrow1.setImageResource(R.drawable.ic_shaixuan_2);
                 break;

@@ -79,12 +79,24 @@ public class CacheData {
     }
 
     /**
-     * @return the metro line names of the first city, the one the filters offer
+     * @return the cached city with this id, else the first cached city (basic data must be cached)
      */
-    public static List<String> getMetroList() {
-        if (basicData.isEmpty() || basicData.get(0).metroList == null) {
+    public static HomeBasicEntity getCity(int cityId) {
+        for (HomeBasicEntity city : basicData) {
+            if (city.cityId == cityId) {
+                return city;
+            }
+        }
+        return basicData.get(0);
+    }
+
+    /**
+     * @return the metro line names of the city (see getCity), the ones the area filter offers
+     */
+    public static List<String> getMetroList(int cityId) {
+        if (basicData.isEmpty() || getCity(cityId).metroList == null) {
             return new ArrayList<>();
         }
-        return basicData.get(0).metroList;
+        return getCity(cityId).metroList;
     }
 }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.mibeno.R;
 import com.mibeno.common.CacheData;
 import com.mibeno.entity.CountryInfo;
-import com.mibeno.entity.HomeBasicEntity;
 import com.mibeno.entity.TradingInfo;
 import com.mibeno.utils.CommonUtil;
 
@@ -53,6 +52,7 @@ public class AreaFilterPopWindow extends BasePopupWindow {
     private int mTradingId;
     private String mMetro = "";
     private int mType = 0;
+    private int mCityId;
 
     public AreaFilterPopWindow(@NonNull Context context) {
         super(context);
@@ -122,13 +122,13 @@ public class AreaFilterPopWindow extends BasePopupWindow {
                 } else if (position == 1) {
                     // 商圈
                     if (!CacheData.getBasicData().isEmpty()) {
-                        countryInfoList.addAll(((HomeBasicEntity) CacheData.getBasicData().get(0)).countryInfoList);
+                        countryInfoList.addAll(CacheData.getCity(mCityId).countryInfoList);
                         adapter2.setList(countryInfoList);
                     }
 
                 } else if (position == 2) {
                     if (!CacheData.getBasicData().isEmpty()) {
-                        metroList.addAll(CacheData.getMetroList());
+                        metroList.addAll(CacheData.getMetroList(mCityId));
                         adapter2.setList(metroList);
                     }
                 }
@@ -266,6 +266,13 @@ public class AreaFilterPopWindow extends BasePopupWindow {
             selectPos = pos;
             notifyDataSetChanged();
         }
+    }
+
+    /**
+     * The city whose districts and metro lines the popup offers; the list sets it on each opening.
+     */
+    public void setCityId(int cityId) {
+        mCityId = cityId;
     }
 
     OnAreaSelectListener onAreaSelectListener;
