@@ -83,7 +83,7 @@ public class AppointmentActivityTest {
     public void emptyOrWrongFieldsStopInTheCodesOrderAndSendNothing() {
         Activity appoint = openFromHouseType("13800000711");
         assertEquals("梧桐公寓", text(appoint, R.id.house_name));
-        assertEquals("徐汇区徐家汇路27号", text(appoint, R.id.house_location));
+        assertEquals("海淀区中关村路27号", text(appoint, R.id.house_location));
         assertEquals("¥ 2200", text(appoint, R.id.price_range));
         assertEquals("13800000711", text(appoint, R.id.appoint_phone));
         assertEquals("还可输入300字", text(appoint, R.id.input_num));

@@ -139,9 +139,9 @@ public class CommunityDetailActivityTest {
             list.scrollBy(0, 150);
             ShadowLooper.idleMainLooper();
         }
-        List<String> expected = Arrays.asList("外景", "大堂", "梧桐公寓", "徐汇区徐家汇路27号", "近地铁", "精装修",
-                "¥ 2200-3300", "梧桐公寓位于徐汇区徐家汇商圈，步行可达1号线。", "保洁", "维修", "安保",
-                "徐家汇公交站 步行5分钟", "1号线、9号线 步行10分钟", "梧桐公寓的公共空间", "一室户", "¥ 2200",
+        List<String> expected = Arrays.asList("外景", "大堂", "梧桐公寓", "海淀区中关村路27号", "近地铁", "精装修",
+                "¥ 2200-3300", "梧桐公寓位于海淀区中关村商圈，步行可达1号线。", "保洁", "维修", "安保",
+                "中关村公交站 步行5分钟", "1号线、9号线 步行10分钟", "梧桐公寓的公共空间", "一室户", "¥ 2200",
                 "一室一厅", "¥ 3300", "周末市集 第1期", "宾客", "设计师小林的公寓生活");
         List<String> order = new ArrayList<>(seen);
         order.retainAll(expected);
@@ -198,15 +198,15 @@ public class CommunityDetailActivityTest {
         Intent fromDetail = started(detail);
         for (Intent intent : Arrays.asList(pano, fromDetail)) {
             assertEquals(PanoActivity.class.getName(), intent.getComponent().getClassName());
-            assertEquals(121.437, intent.getDoubleExtra("lon", 0), 1e-9);
-            assertEquals(31.195, intent.getDoubleExtra("lat", 0), 1e-9);
+            assertEquals(116.337, intent.getDoubleExtra("lon", 0), 1e-9);
+            assertEquals(39.895, intent.getDoubleExtra("lat", 0), 1e-9);
         }
         Robolectric.buildActivity(PanoActivity.class, pano).setup();
         List<String> logged = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("lh")) {
             logged.add(item.msg);
         }
-        assertEquals(Arrays.asList("onLoadPanoramaStart...", "onLoadPanoramaEnd : {\"X\":121.437,\"Y\":31.195,\"coordType\":2}"), logged);
+        assertEquals(Arrays.asList("onLoadPanoramaStart...", "onLoadPanoramaEnd : {\"X\":116.337,\"Y\":39.895,\"coordType\":2}"), logged);
     }
 
     @Test
@@ -291,7 +291,7 @@ public class CommunityDetailActivityTest {
         assertEquals(AppointmentActivity.class.getName(), appointment.getComponent().getClassName());
         assertEquals(1, appointment.getIntExtra("id", 0));
         assertEquals("梧桐公寓", appointment.getStringExtra("name"));
-        assertEquals("徐汇区徐家汇路27号", appointment.getStringExtra("address"));
+        assertEquals("海淀区中关村路27号", appointment.getStringExtra("address"));
         assertEquals("pic1", appointment.getStringExtra("img"));
         assertEquals("2200-3300", appointment.getStringExtra("rentRange"));
         assertNotNull(Robolectric.buildActivity(AppointmentActivity.class, appointment).setup().get());

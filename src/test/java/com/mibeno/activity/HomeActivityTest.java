@@ -158,8 +158,8 @@ public class HomeActivityTest {
             last = order.indexOf(text);
         }
         assertEquals(2, CacheData.getBasicData().size());
-        assertEquals("上海", CacheData.getBasicData().get(0).cityName);
-        assertEquals(4, CacheData.getMetroList().size());
+        assertEquals("北京", CacheData.getBasicData().get(0).cityName);
+        assertEquals(4, CacheData.getMetroList(1).size());
         assertTrue(sentAll(requestsSince(from)));
     }
 

@@ -86,7 +86,7 @@ public class HouseDetailActivityTest {
         login("13800000701");
         HouseDetailActivity detail = open();
         List<String> shown = texts(detail.findViewById(R.id.recyclerView), new ArrayList<>());
-        assertEquals(Arrays.asList("户型图", "实景", "一室户", "徐汇区徐家汇路27号", "近地铁", "精装修", "¥ 2200",
+        assertEquals(Arrays.asList("户型图", "实景", "一室户", "海淀区中关村路27号", "近地铁", "精装修", "¥ 2200",
                 "房型介绍", "梧桐公寓一室户，约30平方米，家电齐全，可随时看房。", "房间配置", "空调", "洗衣机", "冰箱", "热水器",
                 "房源信息", "301室", "3层  |  西南  |  30㎡", "¥ 2300", "801室", "8层  |  南  |  32㎡", "¥ 2200",
                 "所属小区", "梧桐公寓"), shown);

@@ -209,7 +209,7 @@ public class HouseFindingTest {
         settle(list);
         assertEquals("价格从低到高", text(list, R.id.sortTv));
         assertEquals(Arrays.asList("兰亭社区", "云杉社区"), names(rows));
-        assertEquals(Arrays.asList("兰亭社区", "浦东新区张江路76号", "可养宠物", "近地铁", "¥ 1300-2100"), rowTexts(rows).get(0));
+        assertEquals(Arrays.asList("兰亭社区", "朝阳区望京路76号", "可养宠物", "近地铁", "¥ 1300-2100"), rowTexts(rows).get(0));
 
         tap(rows.getChildAt(0));
         Intent detail = shadowOf(list).getNextStartedActivity();
@@ -267,7 +267,7 @@ public class HouseFindingTest {
         MapView mapView = map.findViewById(R.id.mapView);
         RecyclerView sheet = map.findViewById(R.id.recyclerView);
         Backend.await(() -> mapView.getChildCount() == 11);
-        assertEquals("上海", text(map, R.id.cityTv));
+        assertEquals("北京", text(map, R.id.cityTv));
         assertEquals(SHANGHAI, names(sheet));
 
         mapView.getChildAt(0).performClick();
