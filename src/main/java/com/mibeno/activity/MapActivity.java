@@ -322,9 +322,6 @@ public class MapActivity extends AppActivity implements HouseListAdapter.OnSearc
                 // first. cluster() re-renders after each added item.
                 mClusterManager.addItem(new HouseMarker(mapEntity, BitmapDescriptorFactory.fromView(itemView)));
                 mClusterManager.cluster();
-                if (resource != null && !resource.isRecycled()) {
-                    resource.recycle();
-                }
             }
         });
     }
