@@ -4,7 +4,10 @@ import com.mibeno.server.StubServer;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -17,7 +20,9 @@ public final class Backend {
     private Backend() {
     }
 
+    /** Called before each screen test; also turns ButterKnife's click debouncer back on (see below). */
     public static synchronized StubServer server() {
+        clicksEnabled();
         if (server == null) {
             try {
                 server = StubServer.start(Integer.getInteger("mibeno.port", 0));
@@ -27,6 +32,20 @@ public final class Backend {
             System.setProperty("mibeno.host", server.getBaseUrl());
         }
         return server;
+    }
+
+    /**
+     * ButterKnife's debouncer is a static flag that a click turns off and a posted runnable turns
+     * on again; a test that ends before that runnable runs would cost the next test its first click.
+     */
+    private static void clicksEnabled() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (replies arrive on other threads), at most 10 s. */

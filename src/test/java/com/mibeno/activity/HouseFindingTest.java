@@ -130,6 +130,11 @@ public class HouseFindingTest {
         });
     }
 
+    /** The first page is asked for without the pull indicator: waits for its rows. */
+    static void firstPage(Activity list) {
+        Backend.await(() -> rows(list).getAdapter().getItemCount() > 0);
+    }
+
     /** A slow drag (no fling) by dy px on the view; the caller idles the looper. */
     static void drag(View view, float dy) {
         int[] at = new int[2];
@@ -183,19 +188,19 @@ public class HouseFindingTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static final List<String> SHANGHAI = Arrays.asList("梧桐公寓", "云杉社区", "银杏里", "枫林苑", "竹溪公寓",
+    static final List<String> BEIJING = Arrays.asList("梧桐公寓", "云杉社区", "银杏里", "枫林苑", "竹溪公寓",
             "海棠湾", "松风居", "兰亭社区", "青柠公寓", "星河苑", "望江里");
 
     @Test
     public void listPagesOnPullUpAndFiltersRestartFromPageOne() {
         Activity list = fromHome(R.id.tv_more);
         assertEquals(HouseListActivity.class, list.getClass());
-        settle(list);
+        firstPage(list);
         RecyclerView rows = rows(list);
-        assertEquals(SHANGHAI.subList(0, 10), names(rows));
+        assertEquals(BEIJING.subList(0, 10), names(rows));
         assertEquals("正在加载...", pullUp(list));
         settle(list);
-        assertEquals(SHANGHAI, names(rows));
+        assertEquals(BEIJING, names(rows));
 
         tap(list.findViewById(R.id.moneyLayout));
         assertEquals(R.drawable.ic_shaixuan_2, shadowOf(((ImageView) list.findViewById(R.id.arrow2)).getDrawable()).getCreatedFromResId());
@@ -220,7 +225,7 @@ public class HouseFindingTest {
     @Test
     public void loadMoreEndsOnceAPageSaysHasNextFalse() {
         Activity list = fromHome(R.id.tv_more);
-        settle(list);
+        firstPage(list);
         tap(list.findViewById(R.id.moneyLayout));
         choose("1500以下");
         settle(list);
@@ -232,7 +237,7 @@ public class HouseFindingTest {
     @Test
     public void chosenCityReachesTheListAndTheAreaFilter() {
         Activity list = fromHome(R.id.tv_more);
-        settle(list);
+        firstPage(list);
         tap(list.findViewById(R.id.cityLayout));
         choose("杭州");
         assertEquals("杭州", text(list, R.id.cityTv));
@@ -268,14 +273,14 @@ public class HouseFindingTest {
         RecyclerView sheet = map.findViewById(R.id.recyclerView);
         Backend.await(() -> mapView.getChildCount() == 11);
         assertEquals("北京", text(map, R.id.cityTv));
-        assertEquals(SHANGHAI, names(sheet));
+        assertEquals(BEIJING, names(sheet));
 
         mapView.getChildAt(0).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof BottomSheetDialog && dialog.isShowing());
         View content = ((ViewGroup) dialog.findViewById(R.id.img).getParent());
         List<String> shown = texts(content, new ArrayList<>());
-        int index = SHANGHAI.indexOf(shown.get(0));
+        int index = BEIJING.indexOf(shown.get(0));
         assertEquals(rowTexts(sheet).get(index), shown);
         content.performClick();
         Intent detail = shadowOf(map).getNextStartedActivity();
