@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Baidu panorama SDK's BMapManager. The real one checks the API key with Baidu's
- * servers; the stand-in has no server and no key, so init() grants permission at once (state 0).
+ * servers; the stand-in has no key server, so, like a licence server it cannot reach, it always
+ * refuses: init() reports a non-zero permission state (the app only logs it).
  */
 package com.baidu.lbsapi;
 
@@ -12,7 +13,7 @@ public class BMapManager {
     }
 
     public boolean init(MKGeneralListener listener) {
-        listener.onGetPermissionState(0);
+        listener.onGetPermissionState(-1);
         return true;
     }
 }
