@@ -56,8 +56,11 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
         while (activity != null) {
             settle();
-            show(activity, activity.getWindow().getDecorView());
-            showScrolled(activity, activity.getWindow().getDecorView());
+            // A tab screen is named by the activity its tab shows (the Home tab first).
+            Activity shown = activity instanceof TabActivity
+                    ? ((TabActivity) activity).getLocalActivityManager().getCurrentActivity() : activity;
+            show(shown, activity.getWindow().getDecorView());
+            showScrolled(shown, activity.getWindow().getDecorView());
             if (activity instanceof TabActivity) {
                 TabActivity tabs = (TabActivity) activity;
                 RadioGroup group = tabs.findViewById(R.id.radiogroup);
