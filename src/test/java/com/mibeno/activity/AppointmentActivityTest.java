@@ -44,7 +44,7 @@ public class AppointmentActivityTest {
 
     /** The booking screen as the house-type detail's 预约看房 opens it. */
     static Activity openFromHouseType(String mobile) {
-        HouseDetailActivityTest.login(mobile);
+        AccountTest.login(null, mobile);
         HouseDetailActivity detail = HouseDetailActivityTest.open();
         detail.findViewById(R.id.yuyueTv).performClick();
         return Robolectric.buildActivity(AppointmentActivity.class,

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -37,17 +36,6 @@ public class HouseDetailActivityTest {
     @Before
     public void startServer() {
         Backend.server();
-    }
-
-    /** Logs in on the login screen: the code is read off the stub server (the phone's stand-in). */
-    static void login(String mobile) {
-        Activity login = Robolectric.buildActivity(LoginRegisteActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.phone_num_edt)).setText(mobile);
-        login.findViewById(R.id.reget_vertify_btn).performClick();
-        Backend.await(() -> Backend.server().smsCode(mobile) != null);
-        ((EditText) login.findViewById(R.id.vertify_num_edt)).setText(Backend.server().smsCode(mobile));
-        login.findViewById(R.id.login_btn).performClick();
-        Backend.await(login::isFinishing);
     }
 
     /** Opens house type 101 the way a list row does and waits for its sections. */
@@ -83,7 +71,7 @@ public class HouseDetailActivityTest {
         assertEquals(LoginRegisteActivity.class.getName(),
                 shadowOf(caller).getNextStartedActivity().getComponent().getClassName());
 
-        login("13800000701");
+        AccountTest.login(null, "13800000701");
         HouseDetailActivity detail = open();
         List<String> shown = texts(detail.findViewById(R.id.recyclerView), new ArrayList<>());
         assertEquals(Arrays.asList("户型图", "实景", "一室户", "海淀区中关村路27号", "近地铁", "精装修", "¥ 2200",
@@ -100,7 +88,7 @@ public class HouseDetailActivityTest {
 
     @Test
     public void starCollectsThenUncollectsAndTheServerKeepsIt() {
-        login("13800000702");
+        AccountTest.login(null, "13800000702");
         HouseDetailActivity detail = open();
         detail.findViewById(R.id.starIv).performClick();
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
