@@ -130,7 +130,7 @@ public class AbListViewHeader extends LinearLayout {
             return;
         switch (state) {
             case STATE_NORMAL:
-                tipsTextview.setText("松手立即刷新");
+                tipsTextview.setText("下拉可以刷新");
                 // The first time recorded is kept. Going back to NORMAL does not overwrite it,
                 // while entering READY always does.
                 if(null == lastRefreshTime){

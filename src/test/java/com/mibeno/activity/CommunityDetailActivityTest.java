@@ -183,6 +183,11 @@ public class CommunityDetailActivityTest {
         assertEquals("3/6", text(gallery, R.id.numberTv));
         assertEquals("外景", text(gallery, R.id.contentTv));
 
+        // The header keeps its page when the map's snapshot arrives 3 s after opening.
+        header.setCurrentItem(5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(5, ((ViewPager) detail.findViewById(R.id.viewPager)).getCurrentItem());
+
         // Space grid: the second image, with its caption; its panorama button and the detail's agree.
         list.scrollBy(0, 900);
         ShadowLooper.idleMainLooper();

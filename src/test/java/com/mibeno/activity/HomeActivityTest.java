@@ -1,9 +1,11 @@
 package com.mibeno.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -11,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -223,5 +226,28 @@ public class HomeActivityTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("梧桐", intent.getStringExtra("keyword"));
+    }
+
+    /** A finger's tap at a point of the window. */
+    private void tapAt(float x, float y) {
+        View window = home.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void tapOutsideTheFocusedSearchBoxHidesTheKeyboardAndDropsFocus() {
+        open();
+        EditText box = home.findViewById(R.id.editText);
+        InputMethodManager keyboard = (InputMethodManager) home.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertTrue(box.requestFocus());
+        keyboard.showSoftInput(box, 0);
+        int[] at = new int[2];
+        box.getLocationInWindow(at);
+        tapAt(at[0] + box.getWidth() / 2f, at[1] + box.getHeight() / 2f);
+        assertTrue(box.hasFocus() && shadowOf(keyboard).isSoftInputVisible());
+        tapAt(at[0] + box.getWidth() / 2f, at[1] + box.getHeight() + 300);
+        assertFalse(box.hasFocus() || shadowOf(keyboard).isSoftInputVisible());
     }
 }

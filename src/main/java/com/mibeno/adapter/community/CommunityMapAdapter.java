@@ -21,7 +21,8 @@ public class CommunityMapAdapter extends DelegateAdapter.Adapter<RecyclerView.Vi
 
     public void setBitmap(Bitmap bitmap) {
         mBitmap = bitmap;
-        notifyDataSetChanged();
+        // Only the map row is rebound, so the header and the rest of the list keep their state.
+        notifyItemChanged(0);
     }
 
     @Override
