@@ -228,14 +228,6 @@ public class HomeActivityTest {
         assertEquals("梧桐", intent.getStringExtra("keyword"));
     }
 
-    /** A finger's tap at a point of the window. */
-    private void tapAt(float x, float y) {
-        View window = home.getWindow().getDecorView();
-        long t = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     @Test
     public void tapOutsideTheFocusedSearchBoxHidesTheKeyboardAndDropsFocus() {
         open();
@@ -243,11 +235,9 @@ public class HomeActivityTest {
         InputMethodManager keyboard = (InputMethodManager) home.getSystemService(Context.INPUT_METHOD_SERVICE);
         assertTrue(box.requestFocus());
         keyboard.showSoftInput(box, 0);
-        int[] at = new int[2];
-        box.getLocationInWindow(at);
-        tapAt(at[0] + box.getWidth() / 2f, at[1] + box.getHeight() / 2f);
+        HouseFindingTest.tap(box);
         assertTrue(box.hasFocus() && shadowOf(keyboard).isSoftInputVisible());
-        tapAt(at[0] + box.getWidth() / 2f, at[1] + box.getHeight() + 300);
+        HouseFindingTest.tap(find(list, "地图找房"));
         assertFalse(box.hasFocus() || shadowOf(keyboard).isSoftInputVisible());
     }
 }
