@@ -79,7 +79,8 @@ public class GuideActivity extends AppActivity {
 					y2 = event.getY();
 					// Vertical movement is checked first with a 50 px threshold, so a drag 60 up
 					// and 80 left counts as upward and does nothing. Only a leftward drag over 50,
-					// or a tap moving 50 or less each way, opens MainActivity.
+					// or a tap moving 50 or less each way, opens MainActivity. A cancel comes when
+					// the pager takes the drag: moving right it pages back, moving left it leaves.
 					if (y1 - y2 > 50) {
 						//上划
 					} else if (y2 - y1 > 50) {
@@ -92,7 +93,7 @@ public class GuideActivity extends AppActivity {
 						Intent intent = new Intent(GuideActivity.this, MainActivity.class);
 						GuideActivity.this.startActivity(intent);
 						GuideActivity.this.finish();
-					} else if (x2 - x1 > 50) {
+					} else if (x2 - x1 > 50 || (event.getAction() == MotionEvent.ACTION_CANCEL && x2 > x1)) {
 						//左向右 滑
 					} else {
 						// 点击也进入主页

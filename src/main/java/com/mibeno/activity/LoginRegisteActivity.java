@@ -228,6 +228,14 @@ public class LoginRegisteActivity extends AppActivity implements View.OnClickLis
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void initCountDown(){
         // 60-second countdown ticking every second. Integer division floors the label, so 45500 ms
         // remaining shows 45.

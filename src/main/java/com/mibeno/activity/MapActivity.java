@@ -155,6 +155,7 @@ public class MapActivity extends AppActivity implements HouseListAdapter.OnSearc
                 // Old markers and rows are cleared before each load, so switching city replaces
                 // them rather than adding to them. An empty or null list does not move the camera.
                 mClusterManager.clearItems();
+                mList = mapEntityList;
                 mAdapter.clear();
                 mAdapter.setDataList(mapEntityList);
                 if (mapEntityList != null && !mapEntityList.isEmpty()) {
@@ -314,6 +315,10 @@ public class MapActivity extends AppActivity implements HouseListAdapter.OnSearc
         Glide.with(this).load(mapEntity.mapTagIcon).asBitmap().into(new BitmapImageViewTarget(imageView) {
             @Override
             protected void setResource(Bitmap resource) {
+                // An icon that loads after another reply has replaced the houses adds no marker.
+                if (mList == null || !mList.contains(mapEntity)) {
+                    return;
+                }
                 RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory.create(getResources(), resource);
                 circularBitmapDrawable.setCircular(true);
                 imageView.setImageDrawable(circularBitmapDrawable);

@@ -186,6 +186,7 @@ public class MyCollectActivity extends AppActivity implements View.OnClickListen
         // page.
         param.objectId = collectList.get(position).houseTypeId;
         param.objectType = 1; // 1 房源
+        param.setTag2(collectList.get(position));
         taskDataParams(param);
     }
 
@@ -223,6 +224,10 @@ public class MyCollectActivity extends AppActivity implements View.OnClickListen
                 }
                 mAdapter.notifyDataSetChanged();
             } else {
+                // A failed page is asked for again by the next pull-up.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                }
                 if (mResult != null) {
                     ToastUtil.showToast(this, mResult.msg);
                 } else {
@@ -232,9 +237,8 @@ public class MyCollectActivity extends AppActivity implements View.OnClickListen
         } else if (result instanceof HouseCollectResult) { // 删除收藏
             HouseCollectResult mResult = (HouseCollectResult) result;
             if (mResult != null && mResult.code == 200) {
-                // Removes by the recorded index, not by objectId, so the local list and the server
-                // agree only if the rows have not shifted since the long press.
-                collectList.remove(selectedPosition);
+                // Removes the row this delete was sent for, which the request carries as tag2.
+                collectList.remove(mResult.getTag2());
                 // The empty view follows the local count after the removal, so deleting the last
                 // row shows it.
                 if (collectList.size() == 0) {
@@ -262,5 +266,9 @@ public class MyCollectActivity extends AppActivity implements View.OnClickListen
         // refreshing state.
         mPullListView.onPullUpRefreshComplete();
         mPullListView.onPullDownRefreshComplete();
+        // Only a failed list page is asked for again; a failed delete leaves the page as it is.
+        if (MyCollectParam.class.getSimpleName().equals(error.getTag()) && mPageNo > 1) {
+            mPageNo--;
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.android.volley.VolleyError;
 import com.android.volley.pojos.result.IResult;
 import com.mibeno.R;
 import com.mibeno.adapter.home.MyOrderAdapter;
@@ -148,12 +149,28 @@ public class MyOrderActivity extends AppActivity implements View.OnClickListener
                 }
                 mAdapter.notifyDataSetChanged();
             } else {
+                // A failed page is asked for again by the next pull-up.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                }
                 if (mResult != null) {
                     ToastUtil.showToast(this, mResult.msg);
                 } else {
                     ToastUtil.showToast(this, getResources().getString(R.string.server_busy));
                 }
             }
+        }
+    }
+
+    @Override
+    public void onRequestError(VolleyError error) {
+        super.onRequestError(error);
+        // Network errors also close both indicators, so the list does not stay stuck in the
+        // refreshing state.
+        mPullListView.onPullUpRefreshComplete();
+        mPullListView.onPullDownRefreshComplete();
+        if (mPageNo > 1) {
+            mPageNo--;
         }
     }
 

@@ -163,13 +163,17 @@ public class ShiZaiGuestActivity extends AppActivity implements View.OnClickList
                     }
 
 
-                } else if (mResult.result != null) {
+                } else if (mResult.result != null && mResult.result.result != null) {
                     guestList.addAll(mResult.result.result);
 
 
                 }
                 mAdapter.notifyDataSetChanged();
             } else {
+                // A failed page is asked for again by the next pull-up.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                }
                 if (mResult != null) {
                     ToastUtil.showToast(this, mResult.msg);
                 } else {
@@ -188,6 +192,9 @@ public class ShiZaiGuestActivity extends AppActivity implements View.OnClickList
         // state.
         mPullListView.onPullUpRefreshComplete();
         mPullListView.onPullDownRefreshComplete();
+        if (mPageNo > 1) {
+            mPageNo--;
+        }
     }
 
     @Override

@@ -162,13 +162,17 @@ public class ShiZaiLifeActivity extends AppActivity implements View.OnClickListe
                     }
 
 
-                } else if (mResult.result != null) {
+                } else if (mResult.result != null && mResult.result.result != null) {
                     lifeList.addAll(mResult.result.result);
 
 
                 }
                 mAdapter.notifyDataSetChanged();
             } else {
+                // A failed page is asked for again by the next pull-up.
+                if (mPageNo > 1) {
+                    mPageNo--;
+                }
                 if (mResult != null) {
                     ToastUtil.showToast(this, mResult.msg);
                 } else {
@@ -187,6 +191,9 @@ public class ShiZaiLifeActivity extends AppActivity implements View.OnClickListe
         // state.
         mPullListView.onPullUpRefreshComplete();
         mPullListView.onPullDownRefreshComplete();
+        if (mPageNo > 1) {
+            mPageNo--;
+        }
     }
 
     @Override

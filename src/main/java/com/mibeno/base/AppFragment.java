@@ -54,8 +54,8 @@ public abstract class AppFragment extends BaseFragment {
         // true.
         AsyncDataLoader mAsyncDataLoader = new AsyncDataLoader(this, isShowProgress, false);
         mAsyncDataLoader.setHostName("");
-        mAsyncDataLoader.execute(params);
         mAsyncDataLoader.setCommitMsg(commitMsg);
+        mAsyncDataLoader.execute(params);
         return mAsyncDataLoader;
     }
 

@@ -137,13 +137,17 @@ public class ShiZaiGuestFragment extends BaseFragment {
                         mAdapter.setData(guestList);
                     }
                 }else{
-                    if(mResult.result!=null){
+                    if(mResult.result!=null && mResult.result.result!=null){
                         guestList.addAll(mResult.result.result);
                     }
                 }
                 // Runs for both the replace and the append path.
                 mAdapter.notifyDataSetChanged();
             }else{
+                // A failed page is asked for again by the next pull-up.
+                if(mPageNo>1){
+                    mPageNo--;
+                }
                 // On a non-200 code the server's msg is shown and the current list is kept.
                 if(mResult!=null){
                     ToastUtil.showToast(getActivity(), mResult.msg);
@@ -160,6 +164,9 @@ public class ShiZaiGuestFragment extends BaseFragment {
         super.onRequestError(error);
         mPullListView.onPullUpRefreshComplete();
         mPullListView.onPullDownRefreshComplete();
+        if(mPageNo>1){
+            mPageNo--;
+        }
     }
 
     @Override

@@ -131,12 +131,16 @@ public class ShiZaiLifeFragment extends BaseFragment {
                         mAdapter.setData(lifeList);
                     }
                 }else{
-                    if(mResult.result!=null){
+                    if(mResult.result!=null && mResult.result.result!=null){
                         lifeList.addAll(mResult.result.result);
                     }
                 }
                 mAdapter.notifyDataSetChanged();
             }else{
+                // A failed page is asked for again by the next pull-up.
+                if(mPageNo>1){
+                    mPageNo--;
+                }
                 // If the code is not 200, the list stays as it was and a toast shows the server
                 // msg.
                 if(mResult!=null){
@@ -154,6 +158,9 @@ public class ShiZaiLifeFragment extends BaseFragment {
         super.onRequestError(error);
         mPullListView.onPullUpRefreshComplete();
         mPullListView.onPullDownRefreshComplete();
+        if(mPageNo>1){
+            mPageNo--;
+        }
     }
 
     @Override

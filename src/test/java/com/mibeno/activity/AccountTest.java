@@ -23,6 +23,7 @@ import com.mibeno.common.CacheData;
 import com.mibeno.entity.OrderEntity;
 import com.mibeno.view.pulltorefresh.PullToRefreshListView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class AccountTest {
     @Before
     public void server() {
         Backend.server();
+    }
+
+    @After
+    public void serverWorks() {
+        Backend.server().setFailing(false);
     }
 
     static Intent next() {
@@ -254,6 +260,12 @@ public class AccountTest {
         drag(orders.findViewById(R.id.listview), 400);
         Backend.await(() -> "待受理".equals(((TextView) list.getAdapter().getView(0, null, list)
                 .findViewById(R.id.order_status)).getText().toString()));
+        assertEquals(10, list.getAdapter().getCount());
+
+        Backend.server().setFailing(true);
+        drag(orders.findViewById(R.id.listview), 400);
+        awaitToast(orders.getString(R.string.server_busy));
+        assertNull("a failed load ends the refresh", ArticlesTest.withText(orders.findViewById(R.id.listview), "正在刷新..."));
         assertEquals(10, list.getAdapter().getCount());
     }
 

@@ -23,11 +23,14 @@ import android.widget.TextView;
 import com.mibeno.Backend;
 import com.mibeno.R;
 import com.mibeno.entity.ShiZaiLifeListEntity;
+import com.mibeno.base.AppActivity;
+import com.mibeno.base.AppFragment;
 import com.mibeno.entity.result.ShiZaiLifeListResult;
 import com.mibeno.fragment.ShiZaiLifeFragment;
 import com.mibeno.view.pulltorefresh.PullToRefreshListView;
 import com.mibeno.view.pulltorefresh.PullToRefreshRecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +51,19 @@ public class ArticlesTest {
     @Before
     public void server() {
         Backend.server();
+    }
+
+    @After
+    public void serverWorks() {
+        Backend.server().setFailing(false);
+    }
+
+    /** A later page whose reply holds no list. */
+    static ShiZaiLifeListResult pageWithoutList() {
+        ShiZaiLifeListResult reply = new ShiZaiLifeListResult();
+        reply.code = 200;
+        reply.result = new ShiZaiLifeListEntity();
+        return reply;
     }
 
     /** Lets the phone's clock run (the lists load 200 ms after they open) until the condition holds. */
@@ -170,6 +186,29 @@ public class ArticlesTest {
         assertTrue(withText(fragment.getView(), "暂无数据") != null);
     }
 
+    /** On both tab lists a failed pull-up is asked for again by the next one, and a later page without a list keeps the rows. */
+    @Test
+    public void tabListRetriesAFailedPageAndKeepsRowsForAPageWithoutList() {
+        Activity tab = Robolectric.buildActivity(FavourableLifeActivity.class).setup().get();
+        ViewPager pager = tab.findViewById(R.id.pager);
+        for (int index = 0; index < 2; index++) {
+            pager.setCurrentItem(index, false);
+            PullToRefreshListView pull = page(pager, index);
+            ListView list = pull.getRefreshableView();
+            waitFor(() -> list.getCount() == 20);
+            Backend.server().setFailing(true);
+            list.setSelection(19);
+            waitFor(() -> !list.canScrollVertically(1));
+            drag(pull, 0, -300);
+            assertTrue(withText(pull, "正在加载...") != null);
+            waitFor(() -> withText(pull, "正在加载...") == null);
+            Backend.server().setFailing(false);
+            pullUp(pull, 22);
+            ((AppFragment) fragment(pager, index)).resolveResultData(pageWithoutList());
+            assertEquals(22, list.getCount());
+        }
+    }
+
     /** From Home (tall enough to show every row): life "更多" opens the life screen, "查看更多" the guest screen. */
     @Test
     @Config(qualifiers = "h3000dp")
@@ -186,9 +225,13 @@ public class ArticlesTest {
         assertEquals(ShiZaiLifeActivity.class.getName(), lifeIntent.getComponent().getClassName());
         Activity life = Robolectric.buildActivity(ShiZaiLifeActivity.class, lifeIntent).setup().get();
         assertEquals("生活", ((TextView) life.findViewById(R.id.top_bar_title_tv)).getText());
-        ListView lifeList = ((PullToRefreshListView) life.findViewById(R.id.listview)).getRefreshableView();
-        waitFor(() -> lifeList.getChildCount() > 0);
+        PullToRefreshListView lifePull = life.findViewById(R.id.listview);
+        ListView lifeList = lifePull.getRefreshableView();
+        waitFor(() -> lifeList.getCount() == 20);
         assertEquals("周末市集 第1期", rowText(lifeList, 0, R.id.life_title));
+        pullUp(lifePull, 22);
+        ((AppActivity) life).resolveResultData(pageWithoutList());
+        assertEquals(22, lifeList.getCount());
 
         withText(rv, "查看更多").performClick();
         Intent guestIntent = shadowOf(home).getNextStartedActivity();
@@ -199,6 +242,8 @@ public class ArticlesTest {
         waitFor(() -> pull.getRefreshableView().getCount() == 20);
         assertEquals("设计师小林的公寓生活", rowText(pull.getRefreshableView(), 0, R.id.guest_title));
         pullUp(pull, 22);
+        ((AppActivity) guest).resolveResultData(pageWithoutList());
+        assertEquals(22, pull.getRefreshableView().getCount());
         guest.findViewById(R.id.top_bar_left_iv).performClick();
         assertTrue(guest.isFinishing());
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,12 +16,16 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.vlayout.DelegateAdapter;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.mibeno.Backend;
 import com.mibeno.R;
 import com.mibeno.common.CacheData;
+import com.mibeno.entity.GuestLifeEntity;
+import com.mibeno.adapter.home.HomeLifeAdapter;
 import com.mibeno.server.StubServer;
 import com.mibeno.view.pulltorefresh.PullToRefreshRecyclerView;
 
@@ -36,6 +41,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -239,5 +245,34 @@ public class HomeActivityTest {
         assertTrue(box.hasFocus() && shadowOf(keyboard).isSoftInputVisible());
         HouseFindingTest.tap(find(list, "地图找房"));
         assertFalse(box.hasFocus() || shadowOf(keyboard).isSoftInputVisible());
+    }
+
+    /** A longer life list rebinds the life row: a dot a page, and paging to the new last page marks only its dot. */
+    @Test
+    public void longerLifeListRebindsItsRowAndPagingMarksTheShownDot() {
+        open();
+        for (int i = 0; i < 20 && list.findViewById(R.id.ll_point) == null; i++) {
+            list.scrollBy(0, list.getHeight() / 2);
+        }
+        View row = list.findViewById(R.id.ll_point);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        int count = ((ViewGroup) row.findViewById(R.id.ll_point)).getChildCount();
+        List<GuestLifeEntity> longer = new ArrayList<>();
+        for (int i = 0; i <= count; i++) {
+            longer.add(new GuestLifeEntity());
+        }
+        ((HomeLifeAdapter) ((DelegateAdapter) list.getAdapter()).findAdapterByPosition(list.getChildAdapterPosition(row)).second)
+                .setEntityList(longer);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ViewGroup dots = row.findViewById(R.id.ll_point);
+        assertEquals(count + 1, dots.getChildCount());
+        ViewPager pager = ((ConvenientBanner<?>) row.findViewById(R.id.banner)).getViewPager();
+        pager.setCurrentItem(pager.getCurrentItem() + count, false);
+        for (int i = 0; i <= count; i++) {
+            assertEquals(i == count ? R.drawable.shape_white_solid : R.drawable.shape_white_stroke,
+                    shadowOf(((ImageView) dots.getChildAt(i)).getDrawable()).getCreatedFromResId());
+        }
     }
 }

@@ -32,13 +32,14 @@ public class JsonUtil2Test {
     @Test
     public void jsonToMapListKeepsObjectsAndTurnsArraysIntoStrings() throws Exception {
         List<Map<String, Object>> list = JsonUtil2.jsonToMapList(
-                "[{\"tags\":[1,{\"a\":2},null],\"area\":{\"id\":3},\"gone\":null,\"n\":4},{}]");
+                "[{\"tags\":[1,{\"a\":2},null],\"area\":{\"id\":3},\"gone\":null,\"n\":4,\"note\":\"[draft]\"},{}]");
         assertEquals(2, list.size());
         Map<String, Object> first = list.get(0);
         assertArrayEquals(new String[]{"1", "{\"a\":2}", "null"}, (String[]) first.get("tags"));
         assertEquals(3, ((JSONObject) first.get("area")).getInt("id"));
         assertEquals(JSONObject.NULL, first.get("gone"));
         assertEquals(4, first.get("n"));
+        assertEquals("[draft]", first.get("note"));
         assertTrue(list.get(1).isEmpty());
     }
 

@@ -42,7 +42,10 @@ public abstract class AsyncCommitTask {
      */
     private static RequestQueue mRequestQueue;
 
-    private OkHttpStack mStack;
+    /**
+     * Static like the queue it sends for, so each task's timeouts reach the stack in use.
+     */
+    private static OkHttpStack mStack;
 
     /**
      * Held weakly so a task does not by itself keep the callback reachable. callBack.get() can

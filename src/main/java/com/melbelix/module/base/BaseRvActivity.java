@@ -154,8 +154,9 @@ public abstract class BaseRvActivity<T> extends BaseActivity implements OnRefres
             mPullLayout.refreshComplete();
             mRvAdapter.clear();
             mRvAdapter.addAll(list);
-            // On this path mAdapter is not notified, so setEmptyView must handle any redraw.
+            // mAdapter is notified on both paths, so an empty page clears the old rows.
             if (CommUtil.isEmpty(list) && mWhenDataEmptyShowView) {
+                mAdapter.notifyDataSetChanged();
                 setEmptyView();
             } else {
                 mAdapter.notifyDataSetChanged();

@@ -141,8 +141,9 @@ public abstract class BaseRvFragment<T> extends BaseFragment implements OnRefres
             mPullLayout.refreshComplete();
             mRvAdapter.clear();
             mRvAdapter.addAll(list);
-            // mAdapter is not notified here, so any redraw is left to setEmptyView.
+            // mAdapter is notified on both paths, so an empty page clears the old rows.
             if (CommUtil.isEmpty(list) && mWhenDataEmptyShowView) {
+                mAdapter.notifyDataSetChanged();
                 setEmptyView();
             } else {
                 mAdapter.notifyDataSetChanged();

@@ -125,6 +125,8 @@ public class CommunityTopAdapter extends DelegateAdapter.Adapter<CommunityTopAda
             textViewArray.get(0).setCompoundDrawables(null, null, null, drawable);
         }
 
+        // A rebound header drops the listener of its earlier bind, which holds the old tabs.
+        holder.viewPager.clearOnPageChangeListeners();
         holder.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

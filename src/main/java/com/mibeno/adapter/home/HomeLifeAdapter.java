@@ -94,6 +94,8 @@ public class HomeLifeAdapter extends DelegateAdapter.Adapter<HomeLifeAdapter.Hom
                 // The first page starts as the selected one.
                 array.get(0).setImageResource(R.drawable.shape_white_solid);
             }
+            // A rebound row drops the listener of its earlier bind, which holds the old dots.
+            holder.banner.getViewPager().clearOnPageChangeListeners();
             holder.banner.getViewPager().addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int positionC, float positionOffset, int positionOffsetPixels) {

@@ -79,7 +79,7 @@ public class MyOrderAdapter extends BaseAdapter {
         if (orderEntity != null) {
             holder.orderNum.setText("订单编号：" + orderEntity.orderSn);
             // Status codes: -1 expired, 0 pending, 1 accepted, 5 cancelled, 7 and 9 completed.
-            // Other codes leave the status text as it was.
+            // Other codes show no status text.
             if (orderEntity.orderStatus == -1) {//已过期
                 holder.orderStatus.setText("已过期");
             } else if (orderEntity.orderStatus == 0) {//待受理
@@ -90,6 +90,8 @@ public class MyOrderAdapter extends BaseAdapter {
                 holder.orderStatus.setText("已取消");
             } else if (orderEntity.orderStatus == 7 || orderEntity.orderStatus == 9) {//已完成
                 holder.orderStatus.setText("已完成");
+            } else {
+                holder.orderStatus.setText("");
             }
             ImageLoader.loadImage(mContext, orderEntity.listShowImg, holder.orderCover);
             holder.orderName.setText(orderEntity.houseName);

@@ -57,8 +57,9 @@ public class JsonUtil2 {
             key = keyIter.next();
             value = jsonObject.get(key);
             JsonValueType jsonValueType = null;
-            // Only top-level values are classified, by the first character of their string form.
-            // An empty string value is classified as ERROR and stored unchanged.
+            // Only top-level values are classified, by the first character of their string form;
+            // a string that only starts with '[' is no array. An empty string value is classified
+            // as ERROR and stored unchanged.
             String tempStr = value.toString();
             if (tempStr == null || tempStr.equals("")) {
                 jsonValueType = JsonValueType.JSON_TYPE_ERROR;
@@ -66,7 +67,7 @@ public class JsonUtil2 {
                 char firstChar = tempStr.substring(0, 1).toCharArray()[0];
                 if (firstChar == '{') {
                     jsonValueType = JsonValueType.JSON_TYPE_OBJECT;
-                } else if (firstChar == '[') {
+                } else if (firstChar == '[' && value instanceof JSONArray) {
                     jsonValueType = JsonValueType.JSON_TYPE_ARRAY;
                 } else {
                     jsonValueType = JsonValueType.JSON_TYPE_ERROR;

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseRvTest {
@@ -184,13 +185,18 @@ public class BaseRvTest {
         return list;
     }
 
-    private static void dragUp(PtrFrameLayout view) {
+    private static RecyclerView list(PtrFrameLayout view) {
         RecyclerView list = null;
         for (int i = 0; i < view.getChildCount(); i++) {
             if (view.getChildAt(i) instanceof RecyclerView) {
                 list = (RecyclerView) view.getChildAt(i);
             }
         }
+        return list;
+    }
+
+    private static void dragUp(PtrFrameLayout view) {
+        RecyclerView list = list(view);
         ShadowLooper.idleMainLooper();
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         ShadowLooper.idleMainLooper();
@@ -222,6 +228,14 @@ public class BaseRvTest {
         pull.autoRefresh(true);
         screen.deliver(Arrays.asList("x"));
         assertEquals(Arrays.asList("x"), screen.adapter().items());
+
+        RecyclerView list = list(pull);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(1, list.getChildCount());
+        pull.autoRefresh(true);
+        screen.deliver(new ArrayList<String>());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("an empty page clears the rows", 0, list.getChildCount());
     }
 
     private static void checkOffline(Screen screen, Context context) {
