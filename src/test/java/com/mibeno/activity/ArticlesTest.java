@@ -22,9 +22,9 @@ import android.widget.TextView;
 
 import com.mibeno.Backend;
 import com.mibeno.R;
-import com.mibeno.entity.ShiZaiLifeListEntity;
 import com.mibeno.base.AppActivity;
 import com.mibeno.base.AppFragment;
+import com.mibeno.entity.ShiZaiLifeListEntity;
 import com.mibeno.entity.result.ShiZaiLifeListResult;
 import com.mibeno.fragment.ShiZaiLifeFragment;
 import com.mibeno.view.pulltorefresh.PullToRefreshListView;
@@ -85,12 +85,18 @@ public class ArticlesTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
     }
 
-    /** Scrolls to the end, pulls up and waits for the rows to reach count. */
-    static void pullUp(PullToRefreshListView pull, int count) {
+    /** Scrolls to the end and pulls up. */
+    static void dragUpAtEnd(PullToRefreshListView pull) {
         ListView list = pull.getRefreshableView();
         list.setSelection(list.getCount() - 1);
         waitFor(() -> !list.canScrollVertically(1));
         drag(pull, 0, -300);
+    }
+
+    /** Scrolls to the end, pulls up and waits for the rows to reach count. */
+    static void pullUp(PullToRefreshListView pull, int count) {
+        ListView list = pull.getRefreshableView();
+        dragUpAtEnd(pull);
         waitFor(() -> list.getCount() == count);
         list.setSelection(count - 1);
         waitFor(() -> list.getLastVisiblePosition() == count - 1);
@@ -197,9 +203,7 @@ public class ArticlesTest {
             ListView list = pull.getRefreshableView();
             waitFor(() -> list.getCount() == 20);
             Backend.server().setFailing(true);
-            list.setSelection(19);
-            waitFor(() -> !list.canScrollVertically(1));
-            drag(pull, 0, -300);
+            dragUpAtEnd(pull);
             assertTrue(withText(pull, "正在加载...") != null);
             waitFor(() -> withText(pull, "正在加载...") == null);
             Backend.server().setFailing(false);

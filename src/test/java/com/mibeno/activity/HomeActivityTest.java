@@ -23,9 +23,9 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.mibeno.Backend;
 import com.mibeno.R;
+import com.mibeno.adapter.home.HomeLifeAdapter;
 import com.mibeno.common.CacheData;
 import com.mibeno.entity.GuestLifeEntity;
-import com.mibeno.adapter.home.HomeLifeAdapter;
 import com.mibeno.server.StubServer;
 import com.mibeno.view.pulltorefresh.PullToRefreshRecyclerView;
 
