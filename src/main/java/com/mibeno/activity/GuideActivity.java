@@ -44,22 +44,22 @@ public class GuideActivity extends AppActivity {
 		mInflater = LayoutInflater.from(this);
 		mSlidingPlayView = (AbSlidingPlayView) findViewById(R.id.mAbSlidingPlayView);
 
-		View mPlayView = mInflater.inflate(R.layout.play_view_item, null);
-		ImageView mPlayImage1 = (ImageView) mPlayView.findViewById(R.id.mPlayImage);
+		View mPlayView1 = mInflater.inflate(R.layout.play_view_item, null);
+		ImageView mPlayImage1 = (ImageView) mPlayView1.findViewById(R.id.mPlayImage);
 		mPlayImage1.setImageResource(R.drawable.guide1);
 
-		View mPlayView1 = mInflater.inflate(R.layout.play_view_item, null);
-		ImageView mPlayImage2 = (ImageView) mPlayView1.findViewById(R.id.mPlayImage);
+		View mPlayView2 = mInflater.inflate(R.layout.play_view_item, null);
+		ImageView mPlayImage2 = (ImageView) mPlayView2.findViewById(R.id.mPlayImage);
 		mPlayImage2.setImageResource(R.drawable.guide2);
 
-		View mPlayView2 = mInflater.inflate(R.layout.play_view_item, null);
-		ImageView mPlayImage3 = (ImageView) mPlayView2.findViewById(R.id.mPlayImage);
+		View mPlayView3 = mInflater.inflate(R.layout.play_view_item, null);
+		ImageView mPlayImage3 = (ImageView) mPlayView3.findViewById(R.id.mPlayImage);
 		mPlayImage3.setImageResource(R.drawable.guide3);
 		mSlidingPlayView.setNavHorizontalGravity(Gravity.RIGHT);
 
-		mSlidingPlayView.addView(mPlayView);
 		mSlidingPlayView.addView(mPlayView1);
 		mSlidingPlayView.addView(mPlayView2);
+		mSlidingPlayView.addView(mPlayView3);
 		mSlidingPlayView.setOnPageChangeListener(new AbSlidingPlayView.AbOnChangeListener() {
 			@Override
 			public void onChange(int position) {

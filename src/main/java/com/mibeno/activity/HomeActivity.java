@@ -52,11 +52,11 @@ public class HomeActivity extends AppActivity implements View.OnClickListener, P
 
 	private List<DelegateAdapter.Adapter> mAdapters;
 	/**
-	 * mTemp holds the four fixed sections: top, house title, house list and bottom. Each
+	 * mFixedAdapters holds the four fixed sections: top, house title, house list and bottom. Each
 	 * guest/life result rebuilds mAdapters from it, so repeated refreshes do not stack duplicate
 	 * sections.
 	 */
-	private List<DelegateAdapter.Adapter> mTemp;
+	private List<DelegateAdapter.Adapter> mFixedAdapters;
 
 	private DelegateAdapter mDelegateAdapter;
 	private HomeHouseAdapter mHomeHouseAdapter;
@@ -127,7 +127,7 @@ public class HomeActivity extends AppActivity implements View.OnClickListener, P
 		mDelegateAdapter = new DelegateAdapter(layoutManager, false);
 		recyclerView.setAdapter(mDelegateAdapter);
 		mAdapters = new ArrayList<>();
-		mTemp = new ArrayList<>();
+		mFixedAdapters = new ArrayList<>();
 		mHomeTopAdapter = new HomeTopAdapter(this);
 		mAdapters.add(mHomeTopAdapter);
 		mAdapters.add(new HomeHouseTitleAdapter());
@@ -137,7 +137,7 @@ public class HomeActivity extends AppActivity implements View.OnClickListener, P
 		// size - 1.
 		DelegateAdapter.Adapter bottomAdapter = DelegateAdapter.simpleAdapter(LayoutInflater.from(this).inflate(R.layout.item_bottom, recyclerView, false));
 		mAdapters.add(bottomAdapter);
-		mTemp.addAll(mAdapters);
+		mFixedAdapters.addAll(mAdapters);
 		mDelegateAdapter.setAdapters(mAdapters);
 	}
 
@@ -166,38 +166,38 @@ public class HomeActivity extends AppActivity implements View.OnClickListener, P
 		// Any response stops the refresh indicator, so the first of the four responses ends it.
 		pullToRefreshRecyclerView.onPullDownRefreshComplete();
 		if (data instanceof HomeBannerResult) {
-			HomeBannerResult param = (HomeBannerResult) data;
-			if (param.code == 200) {
-				mHomeTopAdapter.setEntityList(param.result);
+			HomeBannerResult bannerResult = (HomeBannerResult) data;
+			if (bannerResult.code == 200) {
+				mHomeTopAdapter.setEntityList(bannerResult.result);
 			}
 			return;
 		} else if (data instanceof HomeHouseResult) {
-			HomeHouseResult param = (HomeHouseResult) data;
-			if (param.code == 200) {
-				mHomeHouseAdapter.setEntityList(param.result);
+			HomeHouseResult houseResult = (HomeHouseResult) data;
+			if (houseResult.code == 200) {
+				mHomeHouseAdapter.setEntityList(houseResult.result);
 			}
 			return;
 		} else if (data instanceof HomeGuestLifeResult) {
 			// This resets to the four fixed sections before optional ones are inserted.
 			mAdapters.clear();
-			mAdapters.addAll(mTemp);
-			HomeGuestLifeResult param = (HomeGuestLifeResult) data;
-			if (param.code == 200 && null != param.result) {
+			mAdapters.addAll(mFixedAdapters);
+			HomeGuestLifeResult guestLifeResult = (HomeGuestLifeResult) data;
+			if (guestLifeResult.code == 200 && null != guestLifeResult.result) {
 				// 插入到底部条目之前
 				int index = mAdapters.size() - 1;
 
 				// With both lists present, the order becomes top, house title, house list, life,
 				// guest title, guest list, guest more, bottom. The index starts at 3.
-				if (CommonUtil.isValidate(param.result.lifeList)) {
-					mAdapters.add(index, new HomeLifeAdapter(this, param.result.lifeList));
+				if (CommonUtil.isValidate(guestLifeResult.result.lifeList)) {
+					mAdapters.add(index, new HomeLifeAdapter(this, guestLifeResult.result.lifeList));
 					index++;
 				}
 
-				if (CommonUtil.isValidate(param.result.guestList)) {
+				if (CommonUtil.isValidate(guestLifeResult.result.guestList)) {
 					DelegateAdapter.Adapter subAdapter = DelegateAdapter.simpleAdapter(LayoutInflater.from(this).inflate(R.layout.item_home_guest_title, recyclerView, false));
 					mAdapters.add(index, subAdapter);
 					index++;
-					mAdapters.add(index, new HomeGuestAdapter(this, param.result.guestList));
+					mAdapters.add(index, new HomeGuestAdapter(this, guestLifeResult.result.guestList));
 					index++;
 					mAdapters.add(index, new HomeGuestMoreAdapter());
 				}
@@ -207,10 +207,10 @@ public class HomeActivity extends AppActivity implements View.OnClickListener, P
 			}
 			return;
 		} else if (data instanceof HomeBasicResult) {
-			HomeBasicResult param = (HomeBasicResult) data;
+			HomeBasicResult basicResult = (HomeBasicResult) data;
 			// This result is checked with isSuccess() rather than code == 200.
-			if (param.isSuccess()) {
-				CacheData.updateBasicData(param.result);
+			if (basicResult.isSuccess()) {
+				CacheData.updateBasicData(basicResult.result);
 			}
 			return;
 		}

@@ -222,13 +222,13 @@ public class HouseListActivity extends AppActivity implements HouseListAdapter.O
                 arrow1.setImageResource(R.drawable.ic_shaixuan_2);
                 break;
             case R.id.moneyLayout:
-                // strings and rentRange are parallel by index: row i shows strings[i] and sends
+                // rentLabels and rentRange are parallel by index: row i shows rentLabels[i] and sends
                 // rentRange[i]. They must stay the same length and order. Row 0 sends an empty
                 // range.
-                final String[] strings= {"不限", "1500以下", "1500-2500", "2500-3500", "3500-4500", "4500以上"};
+                final String[] rentLabels= {"不限", "1500以下", "1500-2500", "2500-3500", "3500-4500", "4500以上"};
                 final String[] rentRange= {"", "1", "2", "3", "4", "5"};
                 if (null == moneyPopWindow) {
-                    moneyPopWindow = new CommonFilterPopWindow(this, new ArrayList<>(Arrays.asList(strings)));
+                    moneyPopWindow = new CommonFilterPopWindow(this, new ArrayList<>(Arrays.asList(rentLabels)));
                     moneyPopWindow.setSelectPos(0);
                     moneyPopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                         @Override public void onDismiss() {
@@ -239,7 +239,7 @@ public class HouseListActivity extends AppActivity implements HouseListAdapter.O
                 // The listener is set again on every opening and captures that call's arrays.
                 moneyPopWindow.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        moneyTv.setText(strings[position]);
+                        moneyTv.setText(rentLabels[position]);
                         moneyPopWindow.setSelectPos(position);
                         moneyPopWindow.dismiss();
                         mRentRange=rentRange[position];
@@ -251,10 +251,10 @@ public class HouseListActivity extends AppActivity implements HouseListAdapter.O
                 break;
             case R.id.sortLayout:
                 // Parallel to sort by index. Row 0 sends an empty sort value.
-                final String[] s= {"默认排序", "价格从高到低", "价格从低到高", "离我最近"};
+                final String[] sortLabels= {"默认排序", "价格从高到低", "价格从低到高", "离我最近"};
                 final String[] sort= {"", "price_desc", "price_asc", "distance_asc"};
                 if (null == sortPopWindow) {
-                    sortPopWindow = new CommonFilterPopWindow(this, new ArrayList<>(Arrays.asList(s)));
+                    sortPopWindow = new CommonFilterPopWindow(this, new ArrayList<>(Arrays.asList(sortLabels)));
                     sortPopWindow.setSelectPos(0);
                     sortPopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                         @Override public void onDismiss() {
@@ -264,7 +264,7 @@ public class HouseListActivity extends AppActivity implements HouseListAdapter.O
                 }
                 sortPopWindow.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        sortTv.setText(s[position]);
+                        sortTv.setText(sortLabels[position]);
                         sortPopWindow.setSelectPos(position);
                         sortPopWindow.dismiss();
                         mSort=sort[position];

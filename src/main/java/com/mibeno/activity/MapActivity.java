@@ -163,9 +163,9 @@ public class MapActivity extends AppActivity implements HouseListAdapter.OnSearc
                     // Coordinates arrive as strings, and a non-numeric one throws
                     // NumberFormatException here. The camera centers on the first house at zoom
                     // 13.
-                    LatLng c = new LatLng(Double.valueOf(top.latitude), Double.valueOf(top.longitude));
+                    LatLng center = new LatLng(Double.valueOf(top.latitude), Double.valueOf(top.longitude));
                     MapStatus.Builder builder = new MapStatus.Builder();
-                    builder.target(c).zoom(13f);
+                    builder.target(center).zoom(13f);
 
                     for (final MapEntity mapEntity : mapEntityList) {
                         addMarker(mapEntity);

@@ -74,8 +74,8 @@ public class MyCollectActivity extends AppActivity implements View.OnClickListen
     protected void initPre(Bundle savedInstanceState) {
         super.initPre(savedInstanceState);
 
-        View contentView = findViewById(R.id.top_view);
-        ViewUtil.setRedHeadView(this, contentView);
+        View topView = findViewById(R.id.top_view);
+        ViewUtil.setRedHeadView(this, topView);
 
         mTopBarView = (TopBarView) findViewById(R.id.layout_top_bar);
         mTopBarView.setTitle(getString(R.string.page_my_collect));

@@ -80,13 +80,13 @@ public class ShiZaiGuestActivity extends AppActivity implements View.OnClickList
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
-                // Position i indexes guestList directly, so the list and the adapter's rows must
+                // The position indexes guestList directly, so the list and the adapter's rows must
                 // stay in the same order and length.
-                ShareEntity shareEntity = CommonUtil.getShareInfo(guestList.get(i).urlShare, guestList.get(i).listPic,guestList.get(i).title,guestList.get(i).subTitle);
+                ShareEntity shareEntity = CommonUtil.getShareInfo(guestList.get(position).urlShare, guestList.get(position).listPic,guestList.get(position).title,guestList.get(position).subTitle);
 
-                Intent intent = UnifyWebViewActivity.toWebPage(ShiZaiGuestActivity.this, guestList.get(i).url, "",shareEntity);
+                Intent intent = UnifyWebViewActivity.toWebPage(ShiZaiGuestActivity.this, guestList.get(position).url, "",shareEntity);
                 startActivity(intent);
             }});
 

@@ -81,12 +81,12 @@ public class ShiZaiLifeActivity extends AppActivity implements View.OnClickListe
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Position i indexes lifeList directly, so the list and the adapter's rows must
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                // The position indexes lifeList directly, so the list and the adapter's rows must
                 // stay in the same order and length.
-                ShareEntity shareEntity = CommonUtil.getShareInfo(lifeList.get(i).urlShare, lifeList.get(i).listPic,lifeList.get(i).title,lifeList.get(i).subTitle);
+                ShareEntity shareEntity = CommonUtil.getShareInfo(lifeList.get(position).urlShare, lifeList.get(position).listPic,lifeList.get(position).title,lifeList.get(position).subTitle);
 
-                Intent intent = UnifyWebViewActivity.toWebPage(ShiZaiLifeActivity.this, lifeList.get(i).url, "",shareEntity);
+                Intent intent = UnifyWebViewActivity.toWebPage(ShiZaiLifeActivity.this, lifeList.get(position).url, "",shareEntity);
                 startActivity(intent);
             }});
 

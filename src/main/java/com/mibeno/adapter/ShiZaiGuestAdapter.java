@@ -26,10 +26,10 @@ public class ShiZaiGuestAdapter extends BaseAdapter {
     private Context mContext;
 
     /**
-     * actionList must be non-null, because getCount and getItem call it without a check.
+     * guestList must be non-null, because getCount and getItem call it without a check.
      */
-    public ShiZaiGuestAdapter(Context activity, List<GuestLifeEntity> actionList) {
-        mGuestList = actionList;
+    public ShiZaiGuestAdapter(Context activity, List<GuestLifeEntity> guestList) {
+        mGuestList = guestList;
         mContext = activity;
     }
 
@@ -37,8 +37,8 @@ public class ShiZaiGuestAdapter extends BaseAdapter {
      * Only the reference changes; call notifyDataSetChanged after this for the list to show the
      * new items.
      */
-    public void setData(List<GuestLifeEntity> actionList) {
-        mGuestList = actionList;
+    public void setData(List<GuestLifeEntity> guestList) {
+        mGuestList = guestList;
     }
 
     @Override
@@ -73,12 +73,12 @@ public class ShiZaiGuestAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        GuestLifeEntity getGuestLifeEntity = mGuestList.get(position);
+        GuestLifeEntity guestLifeEntity = mGuestList.get(position);
         // Null entries are skipped, so nothing new is bound for that position.
-        if (getGuestLifeEntity != null) {
-            ImageLoader.loadImage(mContext, getGuestLifeEntity.listPic, holder.guestCover);
-            holder.guestTitle.setText(getGuestLifeEntity.title);
-            holder.guestContent.setText(getGuestLifeEntity.subTitle);
+        if (guestLifeEntity != null) {
+            ImageLoader.loadImage(mContext, guestLifeEntity.listPic, holder.guestCover);
+            holder.guestTitle.setText(guestLifeEntity.title);
+            holder.guestContent.setText(guestLifeEntity.subTitle);
         }
         return convertView;
     }

@@ -33,8 +33,8 @@ public class ShiZaiLifeAdapter extends BaseAdapter {
     /**
      * Swaps the backing list only; notifyDataSetChanged must follow to refresh the rows.
      */
-    public void setData( List<GuestLifeEntity> actionList) {
-        mLifeList = actionList;
+    public void setData( List<GuestLifeEntity> lifeList) {
+        mLifeList = lifeList;
     }
 
     @Override
@@ -73,13 +73,13 @@ public class ShiZaiLifeAdapter extends BaseAdapter {
         }
 
 
-        GuestLifeEntity getGuestLifeEntity = mLifeList.get(position);
+        GuestLifeEntity lifeEntity = mLifeList.get(position);
 
         // When the entry is null, no image or text is bound for this row.
-        if (getGuestLifeEntity != null) {
-            ImageLoader.loadImage(mContext, getGuestLifeEntity.listPic, holder.lifeCover);
-            holder.lifeTitle.setText(getGuestLifeEntity.title);
-            holder.lifeContent.setText(getGuestLifeEntity.subTitle);
+        if (lifeEntity != null) {
+            ImageLoader.loadImage(mContext, lifeEntity.listPic, holder.lifeCover);
+            holder.lifeTitle.setText(lifeEntity.title);
+            holder.lifeContent.setText(lifeEntity.subTitle);
         }
 
         return convertView;

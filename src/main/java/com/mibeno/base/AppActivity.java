@@ -91,9 +91,9 @@ public abstract class AppActivity extends BaseActivity {
         }
     }
 
-    protected void setRightButton(String rightBtnId, View.OnClickListener onClickListener) {
+    protected void setRightButton(String rightBtnName, View.OnClickListener onClickListener) {
         if (mTopBarView != null) {
-            mTopBarView.getRightBtnView(rightBtnId).setOnClickListener(onClickListener);
+            mTopBarView.getRightBtnView(rightBtnName).setOnClickListener(onClickListener);
         }
     }
 

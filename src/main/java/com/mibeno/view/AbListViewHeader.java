@@ -21,7 +21,7 @@ import com.mibeno.utils.ViewUtil;
 public class AbListViewHeader extends LinearLayout {
     
     private Context mContext;
-    private GifView gf1;
+    private GifView mGifView;
     /**
      * 顶部刷新布局
      */
@@ -72,12 +72,10 @@ public class AbListViewHeader extends LinearLayout {
         
         FrameLayout headImage=new FrameLayout(context);
 
-        gf1= new GifView(context);
-        gf1.setGifImage(R.drawable.loding);
-        // This params object is shared by headImage and headTextLayout, so both get centre gravity
-        // and the scaled 10 right margin.
+        mGifView= new GifView(context);
+        mGifView.setGifImage(R.drawable.loding);
         LinearLayout.LayoutParams layoutParamsWW = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        headImage.addView(gf1,layoutParamsWW);
+        headImage.addView(mGifView,layoutParamsWW);
         
         
         LinearLayout headTextLayout = new LinearLayout(context);
@@ -90,6 +88,8 @@ public class AbListViewHeader extends LinearLayout {
         tipsTextview.setTextColor(Color.parseColor("#999999"));
         ViewUtil.setTextSize(tipsTextview, 24);
         
+        // This params object is shared by headImage and headTextLayout, so both get centre gravity
+        // and the scaled 10 right margin.
         layoutParamsWW = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         layoutParamsWW.gravity = Gravity.CENTER;
         layoutParamsWW.rightMargin = ViewUtil.scaleValue(mContext, 10);

@@ -48,10 +48,10 @@ public class TopBarView extends RelativeLayout {
     }
 
     /**
-     * Shows the right button named rightBtnId and returns it, for a click listener.
+     * Shows the right button with the text rightBtnName and returns it, for a click listener.
      */
-    public View getRightBtnView(String rightBtnId) {
-        setRightBtn(rightBtnId);
+    public View getRightBtnView(String rightBtnName) {
+        setRightBtn(rightBtnName);
         return mRightBtn;
     }
 }

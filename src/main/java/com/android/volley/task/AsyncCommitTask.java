@@ -102,7 +102,7 @@ public abstract class AsyncCommitTask {
 
     protected abstract String getHostUrl(IParams params);
 
-    protected abstract Map<String, String> getHeader(ICallBackData callbcak);
+    protected abstract Map<String, String> getHeader(ICallBackData callBack);
 
     protected abstract void cacheData(ICallBackData callBack, IParams params,
                                       String data);

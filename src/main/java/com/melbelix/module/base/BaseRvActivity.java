@@ -34,7 +34,7 @@ public abstract class BaseRvActivity<T> extends BaseActivity implements OnRefres
     /**
      * When false, autoToRefresh does nothing.
      */
-    protected boolean authToRefresh = true;//是否加载完成出发自动刷新
+    protected boolean autoRefreshEnabled = true;//是否加载完成出发自动刷新
     protected boolean mWhenDataEmptyShowView = true;//当数据为空时候是否显示图片或者文字
     protected boolean forceRefresh = false;//请求成功后强制刷新
 
@@ -79,7 +79,7 @@ public abstract class BaseRvActivity<T> extends BaseActivity implements OnRefres
     }
 
     protected void autoToRefresh() {
-        if (authToRefresh) {
+        if (autoRefreshEnabled) {
             // Requires a non-null mPullLayout. The refresh starts after
             // Config.DEFAULT_REFRESH_TIME, 100 ms.
             mPullLayout.postDelayed(new Runnable() {

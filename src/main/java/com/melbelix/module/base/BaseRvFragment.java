@@ -33,7 +33,7 @@ public abstract class BaseRvFragment<T> extends BaseFragment implements OnRefres
     /**
      * When false, autoToRefresh does nothing.
      */
-    protected boolean authToRefresh = true;
+    protected boolean autoRefreshEnabled = true;
     protected boolean mWhenDataEmptyShowView = true;
     protected boolean forceRefresh = false;//请求成功后强制刷新
 
@@ -72,7 +72,7 @@ public abstract class BaseRvFragment<T> extends BaseFragment implements OnRefres
     }
 
     protected void autoToRefresh() {
-        if (authToRefresh) {
+        if (autoRefreshEnabled) {
             // Needs a non-null mPullLayout; refresh begins after a 100 ms delay.
             mPullLayout.postDelayed(new Runnable() {
                 @Override

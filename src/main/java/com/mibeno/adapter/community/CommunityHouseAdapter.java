@@ -62,11 +62,11 @@ public class CommunityHouseAdapter extends DelegateAdapter.Adapter<CommunityHous
         // ones from its previous position.
         holder.tagFlowLayout.setAdapter(new TagAdapter<MapEntity.Label>(entity.labels) {
             @Override
-            public View getView(FlowLayout parent, int position, MapEntity.Label o) {
+            public View getView(FlowLayout parent, int position, MapEntity.Label label) {
                 // Inflating against the parent without attaching keeps the tag layout's params and
                 // leaves adding the view to the flow layout.
                 TextView textView = (TextView) mLayoutInflater.inflate(R.layout.view_house_tag, parent, false);
-                textView.setText(o.label);
+                textView.setText(label.label);
                 return textView;
             }
         });

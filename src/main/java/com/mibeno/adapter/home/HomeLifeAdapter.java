@@ -98,12 +98,12 @@ public class HomeLifeAdapter extends DelegateAdapter.Adapter<HomeLifeAdapter.Hom
             holder.banner.getViewPager().clearOnPageChangeListeners();
             holder.banner.getViewPager().addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int positionC, float positionOffset, int positionOffsetPixels) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
                 @Override
-                public void onPageSelected(int positionD) {
-                    // Uses the real item rather than positionD, because in loop mode the pager
+                public void onPageSelected(int position) {
+                    // Uses the real item rather than position, because in loop mode the pager
                     // position is offset from the data index.
                     int index=holder.banner.getViewPager().getRealItem();
                     for (int i = 0; i < array.size(); i++) {

@@ -32,8 +32,8 @@ public class MyOrderAdapter extends BaseAdapter {
         mOrderList = list;
     }
 
-    public MyOrderAdapter(Context activity, List<OrderEntity> collectList) {
-        this.mOrderList = collectList;
+    public MyOrderAdapter(Context activity, List<OrderEntity> orderList) {
+        this.mOrderList = orderList;
         this.mContext = activity;
     }
 

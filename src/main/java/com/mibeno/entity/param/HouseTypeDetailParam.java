@@ -12,10 +12,10 @@ public class HouseTypeDetailParam extends JGetParams {
     public int houseTypeId;
 
     /**
-     * The argument named type is stored in houseTypeId; no range check is made here.
+     * No range check is made here.
      */
-    public HouseTypeDetailParam(int type) {
-        this.houseTypeId = type;
+    public HouseTypeDetailParam(int houseTypeId) {
+        this.houseTypeId = houseTypeId;
     }
 
     @Override
