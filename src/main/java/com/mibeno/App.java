@@ -78,8 +78,7 @@ public class App extends DefaultApplication {
      */
     public String getDeviceId_2() {
         // This is Settings.Secure.ANDROID_ID, which changes on a factory reset.
-        String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        return deviceId;
+        return Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     public static App getInstance() {

@@ -90,7 +90,7 @@ public class LoginRegisteActivity extends AppActivity implements View.OnClickLis
     @Override
     protected void initPre(Bundle savedInstanceState) {
         super.initPre(savedInstanceState);
-        View topView = (View) findViewById(R.id.top_view);
+        View topView = findViewById(R.id.top_view);
         ViewUtil.setRedHeadView(this, topView);
 
         mTopBarView = (TopBarView) findViewById(R.id.layout_top_bar);

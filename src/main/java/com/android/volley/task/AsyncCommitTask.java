@@ -221,10 +221,9 @@ public abstract class AsyncCommitTask {
                 Log.i(VolleyLog.TAG, "result= " + result);
                 // Dismiss first, so the dialog closes even when the result is dropped.
                 dismiss();
-                boolean canLoader = canLoad();
                 // When the host is not a live Activity, the raw text goes to cacheData and no
                 // callback fires.
-                if (!canLoader) {
+                if (!canLoad()) {
                     cacheData(callBack, params, result);
                 } else {
                     IParser parser = params.getParser();
@@ -273,8 +272,7 @@ public abstract class AsyncCommitTask {
                 // Unlike success, a failure is simply dropped when the host cannot load. cacheData
                 // is not called.
                 if (callBack != null) {
-                    boolean canLoader = canLoad();
-                    if (canLoader) {
+                    if (canLoad()) {
                         error.setTag(params.getTag());
                         callBack.onRequestError(error);
                     }

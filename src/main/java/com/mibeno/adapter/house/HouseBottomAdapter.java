@@ -30,14 +30,12 @@ public class HouseBottomAdapter extends DelegateAdapter.Adapter<HouseBottomAdapt
     @Override
     public LayoutHelper onCreateLayoutHelper() {
         // A single-item helper matches getItemCount, which is always 1.
-        SingleLayoutHelper helper = new SingleLayoutHelper();
-        return helper;
+        return new SingleLayoutHelper();
     }
 
     @Override
     public HouseBottomHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HouseBottomHolder holder = new HouseBottomHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_house_bottom, parent, false));
-        return holder;
+        return new HouseBottomHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_house_bottom, parent, false));
     }
 
     @Override

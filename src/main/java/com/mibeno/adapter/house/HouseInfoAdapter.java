@@ -35,14 +35,12 @@ public class HouseInfoAdapter extends DelegateAdapter.Adapter<HouseInfoAdapter.H
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper helper = new LinearLayoutHelper();
-        return helper;
+        return new LinearLayoutHelper();
     }
 
     @Override
     public HouseInfoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HouseInfoHolder holder = new HouseInfoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_house_info, parent, false));
-        return holder;
+        return new HouseInfoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_house_info, parent, false));
     }
 
     @Override

@@ -78,8 +78,7 @@ public class JsonUtil2 {
             switch (jsonValueType) {
                 case JSON_TYPE_ARRAY:
                     System.out.println("arry");
-                    JSONArray jsonArray = null;
-                    jsonArray = jsonObject.getJSONArray(key);
+                    JSONArray jsonArray = jsonObject.getJSONArray(key);
                     final int arrLength = jsonArray.length();
                     String[] strs = new String[arrLength];
                     for (int i = 0; i < arrLength; i++) {
