@@ -231,7 +231,7 @@ public class AreaFilterPopWindow extends BasePopupWindow {
                 textView.setBackgroundColor(Color.WHITE);
             } else {
                 textView.setTextColor(color_normal);
-                textView.setBackgroundColor(0x00000000);
+                textView.setBackgroundColor(Color.TRANSPARENT);
             }
 
             if (t instanceof String) {

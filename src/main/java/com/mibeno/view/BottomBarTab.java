@@ -74,8 +74,7 @@ public class BottomBarTab extends RelativeLayout {
         int iconWidth = DensityUtil.dip2px(context, 20);
         int iconMargin = DensityUtil.dip2px(context, 8);
         RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(iconWidth, iconWidth);
-        // -1 is RelativeLayout.TRUE, which turns the rule on.
-        iconParams.addRule(CENTER_HORIZONTAL, -1);
+        iconParams.addRule(CENTER_HORIZONTAL, TRUE);
         mIcon.setImageResource(off);
         mIcon.setLayoutParams(iconParams);
         // The id lets the title be placed with BELOW under the icon.
@@ -83,7 +82,7 @@ public class BottomBarTab extends RelativeLayout {
         addView(mIcon);
 
         RelativeLayout.LayoutParams tParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        tParams.addRule(CENTER_HORIZONTAL, -1);
+        tParams.addRule(CENTER_HORIZONTAL, TRUE);
         tParams.addRule(BELOW, R.id.bottom_bar_icon);
         // Margin is in raw pixels, while the 10 text size below is in sp.
         tParams.setMargins(0, 2, 0, 0);

@@ -187,7 +187,7 @@ public abstract class AsyncCommitTask {
         // With a backoff multiplier of 1, each retry doubles the timeout. Example: 10000 ms with 2
         // retries gives 10000, 20000, then 40000 ms.
         request.setRetryPolicy(new DefaultRetryPolicy(params.getTimeOut(), params
-                .getRetryCount(), 1));
+                .getRetryCount(), DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         // The tag lets the dialog's cancel hook drop every queued request that shares it.
         request.setTag(params.getTag());
         // Volley's own cache is always off. params.isCache() is not read here.

@@ -28,7 +28,7 @@ public final class ScreenMonitor {
      */
     public final void updateScreenState() {
         try {
-            PowerManager powerManager = (PowerManager) this.context.getSystemService("power");
+            PowerManager powerManager = (PowerManager) this.context.getSystemService(Context.POWER_SERVICE);
             if (powerManager.isScreenOn()) {
                 screenOn = true;
             } else {
@@ -43,8 +43,8 @@ public final class ScreenMonitor {
     public final void register() {
         try {
             IntentFilter filter = new IntentFilter();
-            filter.addAction("android.intent.action.SCREEN_ON");
-            filter.addAction("android.intent.action.SCREEN_OFF");
+            filter.addAction(Intent.ACTION_SCREEN_ON);
+            filter.addAction(Intent.ACTION_SCREEN_OFF);
             // SCREEN_ON and SCREEN_OFF are delivered only to receivers registered at runtime, so
             // this receiver is not declared in the manifest.
             this.context.registerReceiver(this.receiver, filter);
@@ -75,10 +75,10 @@ public final class ScreenMonitor {
         public final void onReceive(Context context, Intent intent) {
             this.lastAction = intent.getAction();
             // Only SCREEN_ON is reported to MaaStatistics. SCREEN_OFF only clears the flag.
-            if ("android.intent.action.SCREEN_ON".equals(this.lastAction)) {
+            if (Intent.ACTION_SCREEN_ON.equals(this.lastAction)) {
                 ScreenMonitor.screenOn = true;
                 MaaStatistics.onScreenOn();
-            } else if ("android.intent.action.SCREEN_OFF".equals(this.lastAction)) {
+            } else if (Intent.ACTION_SCREEN_OFF.equals(this.lastAction)) {
                 ScreenMonitor.screenOn = false;
             }
 

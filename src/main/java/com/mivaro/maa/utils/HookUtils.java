@@ -74,15 +74,15 @@ public final class HookUtils {
             // WIFI takes precedence over the carrier. ispInfo is read only when the network is not
             // WIFI. An unmatched carrier sends nothing, but connecttype is still logged.
             if (netType.equals(NetworkType.WIFI)) {
-                netExchange(System.currentTimeMillis(), "WIFI");
+                netExchange(System.currentTimeMillis(), NetworkType.WIFI);
             } else if (ispInfo.equals(CarrierType.CMC)) {
-                netExchange(System.currentTimeMillis(), "CMC");
+                netExchange(System.currentTimeMillis(), CarrierType.CMC);
             } else if (ispInfo.equals(CarrierType.CTC)) {
-                netExchange(System.currentTimeMillis(), "CTC");
+                netExchange(System.currentTimeMillis(), CarrierType.CTC);
             } else if (ispInfo.equals(CarrierType.CUC)) {
-                netExchange(System.currentTimeMillis(), "CUC");
+                netExchange(System.currentTimeMillis(), CarrierType.CUC);
             } else if (ispInfo.equals(CarrierType.UNKNOWN)) {
-                netExchange(System.currentTimeMillis(), "UNKNOWN");
+                netExchange(System.currentTimeMillis(), CarrierType.UNKNOWN);
             }
 
             Logger.log(TAG, "connecttype=" + netType);
